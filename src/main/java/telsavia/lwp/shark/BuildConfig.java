@@ -1,0 +1,5 @@
+package telsavia.lwp.shark;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
