@@ -23,29 +23,29 @@ class getSpinner implements AdapterView.OnItemSelectedListener {
 	}
 
 	@Override
-	public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-			long arg3) {
+	public void onItemSelected(AdapterView<?> parent, View view, int position,
+			long id) {
 
 		// The position indexes the arrays directly, so spinner entries must match their order and
 		// length. Any other chon value is ignored.
 		switch (chon) {
 		case 0:
-			ValuesGame.hinhnen = hinhnen[arg2];
-			ValuesGame.hinh = arg2;
+			ValuesGame.hinhnen = hinhnen[position];
+			ValuesGame.hinh = position;
 			break;
 		case 1:
-			ValuesGame.bongbong = bongbong[arg2];
-			ValuesGame.bong = arg2;
+			ValuesGame.bongbong = bongbong[position];
+			ValuesGame.bong = position;
 			break;
 		case 2:
-			ValuesGame.tocdo = arg2;
+			ValuesGame.tocdo = position;
 			break;
 		}
 
 	}
 
 	@Override
-	public void onNothingSelected(AdapterView<?> arg0) {
+	public void onNothingSelected(AdapterView<?> parent) {
 		
 	}
 }
